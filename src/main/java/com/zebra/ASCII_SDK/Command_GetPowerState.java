@@ -1,0 +1,37 @@
+package com.zebra.ASCII_SDK;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Builds the fixed "getpowerstate" request, which has no options. Parsing a reply sets no state on
+ * this object.
+ */
+public class Command_GetPowerState extends Command
+{
+    public Command_GetPowerState()
+    {
+        Map m_flags =  new HashMap();
+    }
+    
+    public void FromString(String value)
+    {
+        String[] fields = value.split(",");
+        String[] nodes = fields[0].split("\\.");
+        
+    }
+    
+    public String ToString()
+    {
+        String requestStr = "";
+        requestStr += "GetPowerState".toLowerCase(Locale.ENGLISH);
+        
+        return requestStr;
+    }
+    
+    public COMMAND_TYPE getCommandType()
+    {
+        return COMMAND_TYPE.NON_CONFIG;
+    }
+}
