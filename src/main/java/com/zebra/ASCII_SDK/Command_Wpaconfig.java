@@ -53,26 +53,24 @@ public class Command_Wpaconfig extends Command
         String[] fields = value.split(",");
         String[] nodes = fields[0].split("\\.");
         
-        // FromString stores flags under keys without the trailing space. The flags that ToString
-        // reads are therefore not changed by parsing.
         String str = ASCIIUtil.GetNodeValue(nodes, "Command");
         if (str != null && !ASCIIUtil.isNullOrBlank(str))
         {
             command = str;
-            flags.put("Command", Boolean.valueOf(true));
+            flags.put("Command ", Boolean.valueOf(true));
         }
         str = ASCIIUtil.GetNodeValue(nodes, "ssid");
         if (str != null && !ASCIIUtil.isNullOrBlank(str))
         {
             ssid = str;
-            flags.put("ssid", Boolean.valueOf(true));
+            flags.put("ssid ", Boolean.valueOf(true));
         }
         
         str = ASCIIUtil.GetNodeValue(nodes, "password");
         if (str != null && !ASCIIUtil.isNullOrBlank(str))
         {
             password = str;
-            flags.put("password", Boolean.valueOf(true));
+            flags.put("password ", Boolean.valueOf(true));
         }
     }
     

@@ -32,9 +32,7 @@ public class Param_WifiConfig
         requestStr.append("." + "config".toLowerCase(Locale.ENGLISH));
         if (((Boolean) flags.get("pairwise")).booleanValue())
         {
-            // No space separates ".pairwise" from its value. For example, "CCMP" yields
-            // ".pairwiseCCMP", unlike ".group " and ".psk ".
-            requestStr.append(" " + ".pairwise".toLowerCase(Locale.ENGLISH));
+            requestStr.append(" " + ".pairwise".toLowerCase(Locale.ENGLISH) + " ");
             requestStr.append(pairwise);
         }
         if (((Boolean) flags.get("group")).booleanValue())
