@@ -1,0 +1,7 @@
+package com.zebra.ASCII_SDK;
+
+public enum ENUM_WIFI_PROTOCOL_TYPE
+{
+    WPAPSK,
+    IEEE8021X
+}

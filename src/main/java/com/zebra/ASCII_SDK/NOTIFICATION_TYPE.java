@@ -1,0 +1,6 @@
+package com.zebra.ASCII_SDK;
+
+public enum NOTIFICATION_TYPE
+{
+    CRADLE_EVENT
+}

@@ -1,0 +1,7 @@
+package com.zebra.ASCII_SDK;
+
+public enum RESPONSE_TYPE
+{
+    BATTERYSTATS,
+    CHARGETERMINAL
+}
