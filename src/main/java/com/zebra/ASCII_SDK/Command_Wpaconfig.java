@@ -99,11 +99,10 @@ public class Command_Wpaconfig extends Command
             requestStr.append(" " + ".password ".toLowerCase(Locale.ENGLISH) + " ");
             requestStr.append(password);
         }
-		// Requires both the config flag and a non-null Paramwificonfig. Its text is appended
-		// directly, with no separating space.
+		// Requires both the config flag and a non-null Paramwificonfig. Its text follows a space.
 		if (((Boolean) flags.get("config ")).booleanValue() && Paramwificonfig != null)
         {
-            requestStr.append(Paramwificonfig.ToString());
+            requestStr.append(" " + Paramwificonfig.ToString());
         }
         
         return requestStr.toString();

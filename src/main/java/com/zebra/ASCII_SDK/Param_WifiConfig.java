@@ -27,8 +27,8 @@ public class Param_WifiConfig
     {
         
         StringBuilder requestStr = new StringBuilder();
-        // The output starts with ".config" and no leading space. The caller adds no space before
-        // it either.
+        // The output starts with ".config" and no leading space. The caller adds the space before
+        // it.
         requestStr.append("." + "config".toLowerCase(Locale.ENGLISH));
         if (((Boolean) flags.get("pairwise")).booleanValue())
         {

@@ -168,7 +168,7 @@ public class CommandsTest
         param.setpairwise("CCMP");
         param.setpsk("k1");
         config.set_paramwificonfig(param);
-        assertEquals("wpaconfig .option set.config .pairwise CCMP .psk k1", config.ToString());
+        assertEquals("wpaconfig .option set .config .pairwise CCMP .psk k1", config.ToString());
 
         Command_Wpaconfig parsed = new Command_Wpaconfig();
         parsed.FromString("wpaconfig .command list .ssid dock");
