@@ -1,8 +1,6 @@
 package com.zebra.ASCII_SDK;
 
-import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * Builds the fixed "getgiftedbattattributes" request. It takes no parameters, and parsing a reply
@@ -13,7 +11,6 @@ public class Command_BatteryStats extends Command
     
     public Command_BatteryStats()
     {
-        Map m_flags =  new HashMap();
     }
     
     public void FromString(String value)

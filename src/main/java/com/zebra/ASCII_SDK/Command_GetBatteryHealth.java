@@ -1,8 +1,6 @@
 package com.zebra.ASCII_SDK;
 
-import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * Builds the fixed "getbatteryhealth" request, which has no options. Parsing a reply sets no state
@@ -13,7 +11,6 @@ public class Command_GetBatteryHealth extends Command
     
     public Command_GetBatteryHealth()
     {
-        Map m_flags =  new HashMap();
     }
     
     public void FromString(String value)

@@ -1,8 +1,6 @@
 package com.zebra.ASCII_SDK;
 
-import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * Builds the fixed "getpowerstate" request, which has no options. Parsing a reply sets no state on
@@ -12,7 +10,6 @@ public class Command_GetPowerState extends Command
 {
     public Command_GetPowerState()
     {
-        Map m_flags =  new HashMap();
     }
     
     public void FromString(String value)

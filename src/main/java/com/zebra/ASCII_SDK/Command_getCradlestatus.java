@@ -1,8 +1,6 @@
 package com.zebra.ASCII_SDK;
 
-import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * Always sends "getcradlestatus .cradle". The reply marks the status true only when a "cradle"
@@ -15,7 +13,6 @@ public class Command_getCradlestatus extends Command
 	
 	public Command_getCradlestatus()
 	{
-		Map m_flags =  new HashMap();
 	}
 	
 	public void FromString(String value)
