@@ -13,19 +13,19 @@ public class Notification_CradleEvent extends Notification
 	public static Notification_CradleEvent FromString (String val)
 	{
 		String[] nodes = val.split(",", -1);
-		Notification_CradleEvent powermonitor = new Notification_CradleEvent();
+		Notification_CradleEvent cradleEvent = new Notification_CradleEvent();
 		
 		String str = ASCIIUtil.GetNodeValue1(nodes,"Cause");
 		if (str != null && !ASCIIUtil.isNullOrBlank(str)) 
 		{
-			powermonitor.Cause = str;
+			cradleEvent.Cause = str;
 		}
 		
 		
 		// An absent "onCradle" node yields false. When the node is present, its value must parse
 		// to a Boolean, or the cast throws.
-		powermonitor.onCradle = ASCIIUtil.IsNodePresent(nodes, "onCradle") ? ((Boolean) (ASCIIUtil.ParseValueTypeFromString(ASCIIUtil.GetNodeValue1(nodes, "onCradle"), "boolean", ""))).booleanValue() : false;
-		return powermonitor;
+		cradleEvent.onCradle = ASCIIUtil.IsNodePresent(nodes, "onCradle") ? ((Boolean) (ASCIIUtil.ParseValueTypeFromString(ASCIIUtil.GetNodeValue1(nodes, "onCradle"), "boolean", ""))).booleanValue() : false;
+		return cradleEvent;
 	}
 	
 	public NOTIFICATION_TYPE getNotificationType()
