@@ -72,7 +72,7 @@ public class ASCIIUtil
     /**
      * The value of a notification node, or null when no node has that name.
      */
-    public static String GetNodeValue1(String[] nodes, String name)
+    public static String GetNotificationNodeValue(String[] nodes, String name)
     {
         int index = findNode(nodes, name);
         return index < 0 ? null : nodeValue(nodes[index]);

@@ -15,7 +15,7 @@ public class Notification_CradleEvent extends Notification
 		String[] nodes = val.split(",", -1);
 		Notification_CradleEvent cradleEvent = new Notification_CradleEvent();
 		
-		String str = ASCIIUtil.GetNodeValue1(nodes,"Cause");
+		String str = ASCIIUtil.GetNotificationNodeValue(nodes,"Cause");
 		if (str != null && !ASCIIUtil.isNullOrBlank(str)) 
 		{
 			cradleEvent.Cause = str;
@@ -24,7 +24,7 @@ public class Notification_CradleEvent extends Notification
 		
 		// An absent "onCradle" node yields false. When the node is present, its value must parse
 		// to a Boolean, or the cast throws.
-		cradleEvent.onCradle = ASCIIUtil.IsNodePresent(nodes, "onCradle") ? ((Boolean) (ASCIIUtil.ParseValueTypeFromString(ASCIIUtil.GetNodeValue1(nodes, "onCradle"), "boolean", ""))).booleanValue() : false;
+		cradleEvent.onCradle = ASCIIUtil.IsNodePresent(nodes, "onCradle") ? ((Boolean) (ASCIIUtil.ParseValueTypeFromString(ASCIIUtil.GetNotificationNodeValue(nodes, "onCradle"), "boolean", ""))).booleanValue() : false;
 		return cradleEvent;
 	}
 	
